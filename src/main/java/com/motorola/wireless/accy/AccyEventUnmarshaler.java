@@ -8,7 +8,7 @@ import java.io.IOException;
 public class AccyEventUnmarshaler implements Unmarshaler {
 
     public Object unmarshal(DataInputStream dis) throws IOException {
-        // Each readByte or readInt throws EOFException if the stream ends mid-field.
+        // Each readByte, readInt or readFully throws EOFException if the stream ends mid-field.
         byte connectionNoticeType = dis.readByte();
         byte transportType = dis.readByte();
         byte dataSupportType = dis.readByte();
@@ -19,8 +19,8 @@ public class AccyEventUnmarshaler implements Unmarshaler {
             byte minorDeviceClass = dis.readByte();
             int bluetoothProfile = dis.readInt();
             byte[] bdaddr = new byte[6];
-            // read may fill fewer than six bytes without error; any unfilled bytes stay zero.
-            dis.read(bdaddr, 0, 6);
+            // readFully waits for all six bytes, however many reads the stream needs.
+            dis.readFully(bdaddr, 0, 6);
             return new BluetoothAttachEventData(connectionNoticeType,
                     transportType, dataSupportType, majorDeviceClass,
                     minorDeviceClass, bluetoothProfile, bdaddr);

@@ -8,6 +8,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.SequenceInputStream;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class AccyEventMarshalingTest {
@@ -46,6 +48,13 @@ public class AccyEventMarshalingTest {
         assertEquals(0x08, data.getMinorDeviceClass());
         assertEquals(AccyList.Bluetooth.BT_HFP_HF, data.getBluetoothProfile());
         assertArrayEquals(ADDR, data.getBluetoothAddr());
+        // A stream that hands over the address in two reads, followed by the next event's byte.
+        DataInputStream split = new DataInputStream(new SequenceInputStream(
+                new ByteArrayInputStream(Arrays.copyOf(BLUETOOTH_BYTES, 12)),
+                new ByteArrayInputStream(new byte[] {0x3C, 0x4D, 0x5E, 0x7F})));
+        data = (BluetoothAttachEventData) new AccyEventUnmarshaler().unmarshal(split);
+        assertArrayEquals(ADDR, data.getBluetoothAddr());
+        assertEquals(0x7F, split.readByte());
     }
 
     @Test
